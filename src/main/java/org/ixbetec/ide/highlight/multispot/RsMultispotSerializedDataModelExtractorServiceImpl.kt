@@ -18,7 +18,7 @@ class RsMultispotSerializedDataModelExtractorServiceImpl : RsMultispotSerialized
             return null
         }
         val highlightInfo = HighlightInfo.fromRangeHighlighter(rangeHighlighter) ?: return null
-        val problemsGroup: RsProblemGroup = highlightInfo.problemGroup as? RsProblemGroup
+        val problemGroup: RsProblemGroup = highlightInfo.problemGroup as? RsProblemGroup
             ?: return null
         val documentHost = BackendDocumentHost.getInstanceIfExists(session)
             ?: return null
@@ -35,7 +35,7 @@ class RsMultispotSerializedDataModelExtractorServiceImpl : RsMultispotSerialized
         return RsMultispotDataModel.serialized(
             rangeHighlighter.id,
             RsMultispotDataModel.DocumentVersion(documentVersion.value, documentVersion.hash),
-            RsProblemGroup.Model.from(problemsGroup)
+            RsProblemGroup.Model.from(problemGroup)
         )
     }
 }
